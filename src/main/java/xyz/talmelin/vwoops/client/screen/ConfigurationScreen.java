@@ -71,8 +71,9 @@ public class ConfigurationScreen extends AbstractScreen {
 
     @Override
     public void method_25419() {
-        // Returns to the parent screen; the null check covers a screen closed without a client
-        // set.
+        // Saves, then returns to the parent screen; the null check covers a screen closed without
+        // a client set.
+        Vwoops.save();
         if (this.field_22787 != null) {
             this.field_22787.method_1507(parent);
         }

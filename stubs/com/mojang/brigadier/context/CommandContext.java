@@ -1,0 +1,6 @@
+// Stands in for CommandContext.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, Object> arguments) {}

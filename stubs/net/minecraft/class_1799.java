@@ -1,0 +1,4 @@
+// Stands in for ItemStack.
+package net.minecraft;
+
+public record class_1799(class_2248 item) {}

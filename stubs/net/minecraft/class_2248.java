@@ -1,0 +1,4 @@
+// Stands in for Block.
+package net.minecraft;
+
+public record class_2248(class_2561 method_9518) {}

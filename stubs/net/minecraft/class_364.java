@@ -1,0 +1,4 @@
+// Stands in for Element.
+package net.minecraft;
+
+public interface class_364 {}

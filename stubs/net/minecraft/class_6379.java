@@ -1,0 +1,4 @@
+// Stands in for Selectable.
+package net.minecraft;
+
+public interface class_6379 {}

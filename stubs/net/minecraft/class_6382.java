@@ -1,0 +1,4 @@
+// Stands in for NarrationMessageBuilder.
+package net.minecraft;
+
+public interface class_6382 {}

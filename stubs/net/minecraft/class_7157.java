@@ -1,0 +1,4 @@
+// Stands in for CommandRegistryAccess.
+package net.minecraft;
+
+public class class_7157 {}

@@ -1,0 +1,4 @@
+// Stands in for GuiNavigationPath.
+package net.minecraft;
+
+public interface class_8016 {}

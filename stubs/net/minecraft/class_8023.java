@@ -1,0 +1,4 @@
+// Stands in for GuiNavigation.
+package net.minecraft;
+
+public class class_8023 {}
