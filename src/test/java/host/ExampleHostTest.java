@@ -10,6 +10,8 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
+import xyz.talmelin.vwoops.mixin.EndermanPickUpBlockGoalMixin;
+
 class ExampleHostTest {
     static final Path CONFIG = Path.of("config/vwoops.txt");
 
@@ -40,5 +42,13 @@ class ExampleHostTest {
     void screenFromModMenuSavesOnDone() throws Exception {
         assertEquals("Shown: Vwoops\nShown: Mod Menu\n", run("client", "minecraft:dirt\nminecraft:stone", "done\n"));
         assertEquals("minecraft:dirt\n", Files.readString(CONFIG));
+    }
+
+    @Test
+    void endermenLeaveDeniedBlocksAndBlocksOutsideTheTagAlone() throws Exception {
+        run("server", "minecraft:dirt", "");
+        var goal = new EndermanPickUpBlockGoalMixin();
+        assertEquals(List.of(false, true, false), List.of("dirt", "sand", "stone").stream()
+                .map(id -> goal.vwoops$canPickUp(new class_2680(class_7923.field_41175.method_10223("minecraft:" + id)), class_3481.field_15460)).toList());
     }
 }
