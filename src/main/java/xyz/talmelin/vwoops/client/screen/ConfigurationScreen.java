@@ -64,9 +64,7 @@ public class ConfigurationScreen extends AbstractScreen {
         grid.method_48222();
         grid.method_48229(10, this.field_22790 - grid.method_25364() - 10);
 
-        grid.method_48206(child -> {
-            var widget = method_37063(child);
-        });
+        grid.method_48206(this::method_37063);
     }
 
     @Override
