@@ -59,8 +59,7 @@ public class ConfigurationScreen extends AbstractScreen {
 
         adder.method_47612(buttons);
 
-        // The grid is arranged before positioning, because its height is read next. With a screen
-        // height of 240 and a grid height of 50, y = 240 - 50 - 10 = 180.
+        // The grid is arranged before positioning, because its height is read next.
         grid.method_48222();
         grid.method_48229(10, this.field_22790 - grid.method_25364() - 10);
 
