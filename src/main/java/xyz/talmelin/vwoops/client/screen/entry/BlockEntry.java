@@ -56,12 +56,12 @@ public class BlockEntry extends AbstractEntry {
                 class_7923.field_41175.method_10221(block))));
 
         // A 2-pixel spacer above the name shifts it down next to the icon.
-        var spacer = class_8667.method_52741();
-        spacer.method_52736(class_7852.method_46513(2));
-        spacer.method_52736(name);
-        spacer.method_48222();
+        var nameColumn = class_8667.method_52741();
+        nameColumn.method_52736(class_7852.method_46513(2));
+        nameColumn.method_52736(name);
+        nameColumn.method_48222();
 
-        layout.method_52736(spacer);
+        layout.method_52736(nameColumn);
         layout.method_52736(toggle);
         // Layout and children are fixed once here. Only their position changes later.
         layout.method_48222();
